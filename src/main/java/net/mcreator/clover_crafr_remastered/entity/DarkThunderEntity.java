@@ -61,7 +61,7 @@ public class DarkThunderEntity extends CloverCrafrRemasteredModElements.ModEleme
 	public void initElements() {
 		// The custom client factory rebuilds the mob from the spawn packet. Velocity updates are
 		// sent every 3 ticks within a tracking range of 64.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("dark_thunder").setRegistryName("dark_thunder");
 		// The supplier defers reading entity until registration, after the assignment above.

@@ -61,7 +61,7 @@ public class FireBallItem extends CloverCrafrRemasteredModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// An update interval of 1 sends the position every tick. The client factory is used when
 		// the packet from func_213297_N spawns the entity on clients.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletfire_ball").setRegistryName("entitybulletfire_ball"));
 

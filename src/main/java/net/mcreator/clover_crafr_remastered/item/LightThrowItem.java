@@ -51,7 +51,7 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 		elements.items.add(() -> new ItemRanged());
 		// Clients build this entity through the packet constructor. Tracking range 64 and an
 		// update interval of 1 keep the fast projectile in sync, and the hitbox is 0.5x0.5.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletlight_throw").setRegistryName("entitybulletlight_throw"));
 

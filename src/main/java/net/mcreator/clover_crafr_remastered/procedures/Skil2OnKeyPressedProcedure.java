@@ -16,8 +16,8 @@ import net.mcreator.clover_crafr_remastered.item.LightGrimoireItem;
 import net.mcreator.clover_crafr_remastered.item.LighttpItem;
 import net.mcreator.clover_crafr_remastered.item.ThunderTPItem;
 import net.mcreator.clover_crafr_remastered.item.WindGrimoireItem;
-import net.mcreator.clover_crafr_remastered.potion.Cooldown1Potion;
 import net.mcreator.clover_crafr_remastered.potion.Cooldown2Potion;
+import net.mcreator.clover_crafr_remastered.potion.FireBallRagePotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -158,11 +158,10 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("clover_crafr_remastered:fire_rage_adv"))).func_192105_a()) {
-				// Fire applies Cooldown1Potion, not Cooldown2Potion, for 90000 ticks, which is
-				// 4500 seconds or 75 minutes. It fires nothing and does not block the other skills
-				// checked here.
+				// Fire rage lasts 90000 ticks, which is 4500 seconds or 75 minutes, or until the key
+				// is released. It fires nothing and does not block the other skills checked here.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 90000, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FireBallRagePotion.potion, 90000, (int) 1));
 			}
 		}
 		if ((!(new Object() {

@@ -11,6 +11,7 @@ import net.mcreator.clover_crafr_remastered.item.GrimorioFogoItem;
 import net.mcreator.clover_crafr_remastered.item.GrimorioRaioItem;
 import net.mcreator.clover_crafr_remastered.item.GrimoriodegeloItem;
 import net.mcreator.clover_crafr_remastered.item.IcePrisionItem;
+import net.mcreator.clover_crafr_remastered.item.LightGrimoireItem;
 import net.mcreator.clover_crafr_remastered.item.MeteoritoNegroItem;
 import net.mcreator.clover_crafr_remastered.item.WindGrimoireItem;
 import net.mcreator.clover_crafr_remastered.item.WindSwordItem;
@@ -45,8 +46,8 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 	/**
 	 * Runs each skill branch in a fixed order. Every branch re-tests for the cooldown effect, and
 	 * every branch that fires applies it first. So the first branch that fires blocks all later
-	 * ones in the same call. With the lightning grimoire and both the eletric_mode and light_regen
-	 * advancements, only eletric_mode runs.
+	 * ones in the same call. With the fire and wind grimoires and both the firering_adv and wind_ball
+	 * advancements, only firering_adv runs.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but maps to null returns without logging. Only an absent key
@@ -152,9 +153,7 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity)) {
-			// Shares the grimoire with the branch above. It is reached only when that branch did
-			// not fire, since that branch applies the cooldown.
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, (int) (1)))) {
 				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("clover_crafr_remastered:light_regen"))).func_192105_a()) {

@@ -1,0 +1,41 @@
+package net.mcreator.clover_crafr_remastered.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.clover_crafr_remastered.CloverCrafrRemasteredModElements;
+import net.mcreator.clover_crafr_remastered.itemgroup.MagicsItemGroup;
+import net.mcreator.clover_crafr_remastered.procedures.Parchment1RightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CloverCrafrRemasteredModElements.ModElement.Tag
+public class Parchment1Item extends CloverCrafrRemasteredModElements.ModElement {
+	@ObjectHolder("clover_crafr_remastered:parchment_1")
+	public static final Item block = null;
+
+	public Parchment1Item(CloverCrafrRemasteredModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MagicsItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Parchment1RightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("parchment_1"));
+	}
+}

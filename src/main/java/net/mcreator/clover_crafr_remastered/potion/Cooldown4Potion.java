@@ -1,0 +1,26 @@
+package net.mcreator.clover_crafr_remastered.potion;
+
+import net.mcreator.clover_crafr_remastered.CloverCrafrRemasteredModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CloverCrafrRemasteredModElements.ModElement.Tag
+public class Cooldown4Potion extends CloverCrafrRemasteredModElements.ModElement {
+	@ObjectHolder("clover_crafr_remastered:cooldown_4")
+	public static final Effect potion = null;
+
+	public Cooldown4Potion(CloverCrafrRemasteredModElements instance) {
+		super(instance, 27);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new Effect(EffectType.HARMFUL, -16777216) {
+		}.setRegistryName("cooldown_4"));
+	}
+}
