@@ -29,6 +29,10 @@ class Game {
 	final ServerPlayerEntity player = server.player;
 	final ServerWorld world = server.world;
 
+	Game() {
+		player.func_70107_b(0.5, 64, 0.5);
+	}
+
 	static Item item(String id) {
 		return net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation("clover_crafr_remastered", id));
 	}
