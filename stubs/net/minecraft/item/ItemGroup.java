@@ -14,15 +14,9 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151059_bz);
 		}
 	};
-	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

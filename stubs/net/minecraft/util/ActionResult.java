@@ -2,19 +2,13 @@ package net.minecraft.util;
 
 /** Stand-in for Minecraft 1.14.4: only what the mod calls. */
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
 		this.result = result;
 	}
 
 	public T func_188398_b() {
 		return result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 }
