@@ -27,7 +27,12 @@ class MobsTest {
 	private final Game game = new Game();
 
 	@Test
-	void theDarkWizardCastsFireBallsAtItsTargetAndDropsAStick() {
+	void theDarkWizardFindsThePlayerCastsFireBallsAndDropsAStick() {
+		MobEntity far = game.spawn(DarkWizardEntity.entity, 0.5, 64, 17.5);
+		game.tick(3);
+		assertEquals(null, far.func_70638_az());
+		assertEquals(0, game.entities(FireBallItem.ArrowCustomEntity.class).size());
+
 		MobEntity wizard = game.spawn(DarkWizardEntity.entity, 0.5, 64, 9.5);
 		assertEquals(20, wizard.func_110143_aJ());
 		assertEquals(0.3, wizard.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
@@ -38,8 +43,8 @@ class MobsTest {
 		assertTrue(wizard.field_70714_bg.goals.stream().anyMatch(goal -> goal instanceof RangedAttackGoal));
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), wizard.func_184601_bQ(DamageSource.field_76377_j));
 
-		wizard.func_70624_b(game.player);
 		game.tick(1);
+		assertEquals(game.player, wizard.func_70638_az());
 		assertEquals(1, game.entities(FireBallItem.ArrowCustomEntity.class).size());
 
 		wizard.func_70097_a(DamageSource.field_76377_j, 20);
@@ -50,10 +55,8 @@ class MobsTest {
 
 	@Test
 	void theDarkThunderAndTheWindWizardCastTheirOwnSpells() {
-		MobEntity thunder = game.spawn(DarkThunderEntity.entity, 0.5, 64, 9.5);
+		game.spawn(DarkThunderEntity.entity, 0.5, 64, 9.5);
 		MobEntity wind = game.spawn(WindWizardEntity.entity, 9.5, 64, 0.5);
-		thunder.func_70624_b(game.player);
-		wind.func_70624_b(game.player);
 		game.tick(1);
 		assertEquals(1, game.entities(ThunderBoltItem.ArrowCustomEntity.class).size());
 		assertEquals(1, game.entities(WindSpearItem.ArrowCustomEntity.class).size());

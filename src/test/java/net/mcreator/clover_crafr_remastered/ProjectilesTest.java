@@ -19,6 +19,7 @@ import net.mcreator.clover_crafr_remastered.item.SpiritBallItem;
 import net.mcreator.clover_crafr_remastered.item.ThunderTPItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -43,7 +44,8 @@ class ProjectilesTest {
 
 	@Test
 	void aShotHurtsTheMobItHitsWithoutStickingInIt() {
-		LivingEntity wizard = game.spawn(DarkWizardEntity.entity, 0.5, 64, 8.5);
+		MobEntity wizard = game.spawn(DarkWizardEntity.entity, 0.5, 64, 8.5);
+		wizard.func_94061_f(true);
 		FireBallItem.shoot(game.world, game.player, new Random(), 3, 5, 1);
 		game.tick(2);
 		assertTrue(wizard.func_110143_aJ() < 20);

@@ -1,15 +1,40 @@
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-/** Stand-in for Minecraft 1.14.4: only what the mod calls. */
+/** Stand-in for Minecraft 1.14.4: only what the mod calls. A mob with no live target takes the nearest live one of the class within 16 blocks. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final MobEntity goalOwner;
+	private final Class<T> targetClass;
+	private LivingEntity nearestTarget;
+
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.goalOwner = goalOwner;
+		this.targetClass = targetClass;
 	}
 
 	@Override
 	public boolean func_75250_a() {
-		return false;
+		LivingEntity target = goalOwner.func_70638_az();
+		nearestTarget = null;
+		if (target != null && target.func_70089_S())
+			return false;
+		double nearest = 16 * 16;
+		for (Entity entity : goalOwner.field_70170_p.field_72996_f) {
+			double dx = entity.field_70165_t - goalOwner.field_70165_t, dy = entity.field_70163_u - goalOwner.field_70163_u,
+					dz = entity.field_70161_v - goalOwner.field_70161_v;
+			if (entity != goalOwner && targetClass.isInstance(entity) && entity.func_70089_S() && dx * dx + dy * dy + dz * dz <= nearest) {
+				nearest = dx * dx + dy * dy + dz * dz;
+				nearestTarget = (LivingEntity) entity;
+			}
+		}
+		return nearestTarget != null;
+	}
+
+	@Override
+	public void func_75246_d() {
+		goalOwner.func_70624_b(nearestTarget);
 	}
 }
