@@ -67,6 +67,11 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	public double func_70068_e(Entity other) {
+		double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public boolean func_70093_af() {
 		return false;
 	}

@@ -23,10 +23,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 			return false;
 		double nearest = 16 * 16;
 		for (Entity entity : goalOwner.field_70170_p.field_72996_f) {
-			double dx = entity.field_70165_t - goalOwner.field_70165_t, dy = entity.field_70163_u - goalOwner.field_70163_u,
-					dz = entity.field_70161_v - goalOwner.field_70161_v;
-			if (entity != goalOwner && targetClass.isInstance(entity) && entity.func_70089_S() && dx * dx + dy * dy + dz * dz <= nearest) {
-				nearest = dx * dx + dy * dy + dz * dz;
+			if (entity != goalOwner && targetClass.isInstance(entity) && entity.func_70089_S() && goalOwner.func_70068_e(entity) <= nearest) {
+				nearest = goalOwner.func_70068_e(entity);
 				nearestTarget = (LivingEntity) entity;
 			}
 		}

@@ -26,9 +26,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = entityHost.func_70638_az();
-		double dx = target.field_70165_t - entityHost.field_70165_t, dy = target.field_70163_u - entityHost.field_70163_u,
-				dz = target.field_70161_v - entityHost.field_70161_v;
-		if (--rangedAttackTime <= 0 && Math.sqrt(dx * dx + dy * dy + dz * dz) <= maxAttackDistance) {
+		if (--rangedAttackTime <= 0 && Math.sqrt(entityHost.func_70068_e(target)) <= maxAttackDistance) {
 			((IRangedAttackMob) entityHost).func_82196_d(target, 1.0F);
 			rangedAttackTime = attackInterval;
 		}
