@@ -12,6 +12,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.clover_crafr_remastered.item.AstamodeItem;
 import net.mcreator.clover_crafr_remastered.item.AstaswordItem;
 import net.mcreator.clover_crafr_remastered.item.FireBallItem;
+import net.mcreator.clover_crafr_remastered.item.FuracaoItem;
 import net.mcreator.clover_crafr_remastered.item.GrimorioAntiMagiaItem;
 import net.mcreator.clover_crafr_remastered.item.GrimorioFogoItem;
 import net.mcreator.clover_crafr_remastered.item.GrimoriodegeloItem;
@@ -24,6 +25,7 @@ import net.mcreator.clover_crafr_remastered.potion.Cooldown4Potion;
 import net.mcreator.clover_crafr_remastered.potion.DemonModePotion;
 import net.mcreator.clover_crafr_remastered.potion.FireBallRagePotion;
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -62,6 +64,22 @@ class SkillKeysTest {
 	}
 
 	@Test
+	void skillTwoDressesTheAntiMageInTheHurricaneUntilReleaseAndGivesBackTheWornChestplate() {
+		game.give(AstaswordItem.block, GrimorioAntiMagiaItem.block);
+		game.grant("furacaonegroo");
+		game.player.field_71071_by.field_70460_b.set(2, new ItemStack(AstamodeItem.body));
+		game.key(GLFW.GLFW_KEY_X, Game.PRESS);
+		assertEquals(FuracaoItem.body, game.player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertEquals(1, game.count(AstamodeItem.body));
+		game.key(GLFW.GLFW_KEY_X, Game.RELEASE);
+		assertTrue(game.player.field_71071_by.field_70460_b.get(2).func_190926_b());
+		game.player.func_195063_d(Cooldown2Potion.potion);
+		game.player.field_71071_by.field_70460_b.set(2, new ItemStack(FuracaoItem.body));
+		game.key(GLFW.GLFW_KEY_X, Game.PRESS);
+		assertEquals(0, game.count(FuracaoItem.body), "the skill's own chestplate is not handed out");
+	}
+
+	@Test
 	void skillThreePlacesTheFireRingAroundTheFireMage() {
 		game.player.func_70107_b(10.5, 64, -3.5);
 		game.give(GrimorioFogoItem.block);
@@ -92,11 +110,13 @@ class SkillKeysTest {
 		Game antiMage = new Game();
 		antiMage.give(AstaswordItem.block, GrimorioAntiMagiaItem.block);
 		antiMage.grant("mode");
+		antiMage.player.field_71071_by.field_70460_b.set(2, new ItemStack(FuracaoItem.body));
 		antiMage.key(GLFW.GLFW_KEY_V, Game.PRESS);
 		assertTrue(Game.hasEffect(antiMage.player, DemonModePotion.potion));
 		assertTrue(Game.hasEffect(antiMage.player, Cooldown4Potion.potion));
 		assertEquals(AstamodeItem.body, antiMage.player.field_71071_by.field_70460_b.get(2).func_77973_b());
 		assertEquals(AstamodeItem.helmet, antiMage.player.field_71071_by.field_70460_b.get(3).func_77973_b());
+		assertEquals(1, antiMage.count(FuracaoItem.body), "the worn chestplate goes back to the inventory");
 	}
 
 	@Test

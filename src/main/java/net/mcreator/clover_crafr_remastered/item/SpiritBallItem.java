@@ -197,6 +197,8 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("clover_crafr_remastered:textures/windball.png");
 
+		private final EntityModel model = new ModelWindBall();
+
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
 		}
@@ -211,7 +213,6 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 			// tips the model over. Example: previous 10, current 20, partial 0.5 gives 90 - 10 - 5
 			// = 75 degrees.
 			GlStateManager.rotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			EntityModel model = new ModelWindBall();
 			// One model unit is 1/16 of a block, so the 16-unit core cube renders as one block.
 			float f6 = 0.0625f;
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, f6);

@@ -191,6 +191,8 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("clover_crafr_remastered:textures/wht.png");
 
+		private final EntityModel model = new Modelwd();
+
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
 		}
@@ -205,7 +207,6 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 			// Example: 10 and 20 at partialTicks 0.5 give 90 - 15 = 75 degrees.
 			GlStateManager.rotatef(
 					90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
-			EntityModel model = new Modelwd();
 			// 0.0625 is 1/16, so each model unit below is one sixteenth of a block.
 			model.func_78088_a(bullet, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
 			GlStateManager.popMatrix();

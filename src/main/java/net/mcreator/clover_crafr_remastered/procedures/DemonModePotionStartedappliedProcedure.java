@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @CloverCrafrRemasteredModElements.ModElement.Tag
 public class DemonModePotionStartedappliedProcedure extends CloverCrafrRemasteredModElements.ModElement {
@@ -22,9 +23,10 @@ public class DemonModePotionStartedappliedProcedure extends CloverCrafrRemastere
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Index 2 is the chest slot and index 3 the head slot. Whatever was worn there is replaced
-		// and not returned to the player.
+		// Index 2 is the chest slot and index 3 the head slot. Whatever was worn there goes back
+		// to the inventory.
 		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2));
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(AstamodeItem.body, (int) (1))));
 			// The inventory is marked changed only on the server player, so the new armor is saved
 			// from there.
@@ -32,6 +34,7 @@ public class DemonModePotionStartedappliedProcedure extends CloverCrafrRemastere
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3));
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(AstamodeItem.helmet, (int) (1))));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -29,6 +29,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @CloverCrafrRemasteredModElements.ModElement.Tag
 public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements.ModElement {
@@ -210,10 +211,14 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 						.func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("clover_crafr_remastered:furacaonegroo"))).func_192105_a()) {
-					// Slot 2 of field_70460_b is overwritten with FuracaoItem.body. Whatever it
-					// held is replaced, not moved elsewhere, and no cooldown is applied.
+					// Slot 2 of field_70460_b is set to FuracaoItem.body. A chestplate worn there
+					// goes back to the inventory, unless it is this skill's own, and no cooldown is
+					// applied.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(FuracaoItem.body, (int) (1));
+						ItemStack _worn = ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2);
+						if (_worn.func_77973_b() != FuracaoItem.body)
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _worn);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
 						// The enclosing advancement check already requires a ServerPlayerEntity,
 						// so func_70296_d runs whenever the slot is set.
