@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -61,7 +60,7 @@ public class DarkThunderEntity extends CloverCrafrRemasteredModElements.ModEleme
 	public void initElements() {
 		// The custom client factory rebuilds the mob from the spawn packet. Velocity updates are
 		// sent every 3 ticks within a tracking range of 64.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("dark_thunder").setRegistryName("dark_thunder");
 		// The supplier defers reading entity until registration, after the assignment above.
@@ -100,7 +99,7 @@ public class DarkThunderEntity extends CloverCrafrRemasteredModElements.ModEleme
 			func_94061_f(false);
 			// Equipped in the constructor, so both the server copy and the packet-built client
 			// copy hold one grimoire.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrimorioRaioItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrimorioRaioItem.block, 1));
 		}
 
 		@Override
@@ -114,21 +113,21 @@ public class DarkThunderEntity extends CloverCrafrRemasteredModElements.ModEleme
 			super.func_184651_r();
 			// The melee goal and the ranged goal added last both sit at priority 1 on this
 			// selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 2, (Goal) (new RandomWalkingGoal(this, (double) 1)));
-			this.field_70715_bh.func_75776_a((int) 3, (Goal) (new HurtByTargetGoal(this, new Class[0])));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			// Targets players only when visible (true), with no nearby-only limit (false).
 			this.field_70715_bh
-					.func_75776_a((int) 4,
-							(Goal) (new NearestAttackableTargetGoal<PlayerEntity>(this, PlayerEntity.class, (boolean) true, (boolean) false)));
-			this.field_70714_bg.func_75776_a((int) 5, (Goal) (new LookRandomlyGoal(this)));
-			this.field_70714_bg.func_75776_a((int) 6, (Goal) (new SwimGoal(this)));
+					.func_75776_a(4,
+							new NearestAttackableTargetGoal<PlayerEntity>(this, PlayerEntity.class, true, false));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Moves at 1.25 speed, fires at most once every 20 ticks, up to 10 blocks away.
-			this.field_70714_bg.func_75776_a((int) 1, (Goal) (new RangedAttackGoal(this, 1.25, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				public boolean func_75253_b() {
 					return super.func_75250_a();
 				}
-			}));
+			});
 		}
 		
 		public CreatureAttribute func_70668_bt() {
@@ -140,32 +139,32 @@ public class DarkThunderEntity extends CloverCrafrRemasteredModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops and ignores looting, so exactly one extra item
 			// always drops.
-			this.func_199701_a_(new ItemStack(Items.field_151055_y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151055_y, 1));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered when missing, so the unconditional set below never finds it null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	
 		/**

@@ -79,7 +79,7 @@ public class AstamodeItem extends CloverCrafrRemasteredModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,7 +89,7 @@ public class AstamodeItem extends CloverCrafrRemasteredModElements.ModElement {
 			// This method exists only in the client build, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return ("astamode");
+				return "astamode";
 			}
 
 			public float func_200901_e() {

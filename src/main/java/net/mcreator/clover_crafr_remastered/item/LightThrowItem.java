@@ -134,7 +134,7 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightSpikeBlock.block, (int) (1));
+			return new ItemStack(LightSpikeBlock.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
@@ -179,8 +179,8 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 		double z = entity.field_70161_v;
 		// Pitch = 1 / (rand * 0.5 + 1) + power / 2. With power 3, rand 0 gives 2.5 and rand near 1
 		// gives about 2.17. A null player means everyone nearby hears it.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -188,7 +188,7 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 	public static LightThrowItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		LightThrowItem.ArrowCustomEntity entityarrow = new LightThrowItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// Raises the aim by 0.2 per block of horizontal distance to offset the drop, so a target
@@ -204,8 +204,8 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		// Pitch ranges from about 0.67 to 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

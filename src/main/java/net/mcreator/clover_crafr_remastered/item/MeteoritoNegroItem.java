@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -71,7 +70,7 @@ public class MeteoritoNegroItem extends CloverCrafrRemasteredModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GrimorioAntiMagiaItem.block, (int) (1));
+			return new ItemStack(GrimorioAntiMagiaItem.block, 1);
 		}
 
 		@Override
@@ -89,7 +88,7 @@ public class MeteoritoNegroItem extends CloverCrafrRemasteredModElements.ModElem
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i) {
-				this.field_70170_p.func_217385_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) 4, Explosion.Mode.BREAK);
+				this.field_70170_p.func_217385_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4, Explosion.Mode.BREAK);
 				this.func_70106_y();
 			}
 		}
@@ -104,7 +103,7 @@ public class MeteoritoNegroItem extends CloverCrafrRemasteredModElements.ModElem
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

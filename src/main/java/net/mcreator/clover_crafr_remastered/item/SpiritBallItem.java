@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -153,7 +152,7 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(WindGrimoireItem.block, (int) (1));
+			return new ItemStack(WindGrimoireItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
@@ -289,8 +288,8 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -300,7 +299,7 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 		double dx = target.field_70165_t - entity.field_70165_t;
 		// Aims 1.1 below the target's eye height, measured from the projectile's own starting
 		// height.
-		double dy = target.field_70163_u + (double) target.func_70047_e() - (double) 1.1 - entityarrow.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.1 - entityarrow.field_70163_u;
 		double dz = target.field_70161_v - entity.field_70161_v;
 		// Lift grows with horizontal distance to allow for the drop. Example: a target 10 blocks
 		// away adds 2 blocks of height. Speed is 5 and the spread is 12.
@@ -313,8 +312,8 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1F / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

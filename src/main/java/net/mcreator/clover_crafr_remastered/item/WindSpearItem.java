@@ -68,7 +68,7 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 and update interval 1 send this projectile's position to clients every
 		// tick. The custom client factory routes client spawns through the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwind_spear").setRegistryName("entitybulletwind_spear"));
 	}
@@ -156,7 +156,7 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -348,8 +348,8 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 			double _y = entity.field_70163_u;
 			double _z = entity.field_70161_v;
 			world.func_184148_a(null, _x, _y, _z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-					SoundCategory.PLAYERS, (float) 1, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					SoundCategory.PLAYERS, 1, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 		}
 		return entityarrow;
 	}
@@ -358,7 +358,7 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's y plus func_70047_e() minus 1.1, below the value func_70047_e()
 		// returns.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 per unit of horizontal distance to the vertical aim. At 10 blocks away that is
@@ -366,7 +366,7 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
 				d3, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -375,8 +375,8 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 			double _y = entity.field_70163_u;
 			double _z = entity.field_70161_v;
 			entity.field_70170_p.func_184148_a(null, _x, _y, _z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-					SoundCategory.PLAYERS, (float) 1, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					SoundCategory.PLAYERS, 1, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		}
 		return entityarrow;
 	}

@@ -23,7 +23,7 @@ public class GrimoiresItemGroup extends CloverCrafrRemasteredModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151134_bR, (int) (1));
+				return new ItemStack(Items.field_151134_bR, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

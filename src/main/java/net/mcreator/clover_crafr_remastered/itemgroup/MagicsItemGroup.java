@@ -24,7 +24,7 @@ public class MagicsItemGroup extends CloverCrafrRemasteredModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IceSpikeItem.block, (int) (1));
+				return new ItemStack(IceSpikeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,12 +28,12 @@ public class DemonModePotionExpiresProcedure extends CloverCrafrRemasteredModEle
 		// Overwrites armor slot 2 (chest) and slot 3 (head), the same slots filled when the effect
 		// starts. Only a server player has its inventory marked changed.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

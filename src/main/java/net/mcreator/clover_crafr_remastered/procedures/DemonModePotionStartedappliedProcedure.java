@@ -26,16 +26,16 @@ public class DemonModePotionStartedappliedProcedure extends CloverCrafrRemastere
 		// Index 2 is the chest slot and index 3 the head slot. Whatever was worn there goes back
 		// to the inventory.
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2));
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(AstamodeItem.body, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AstamodeItem.body, 1));
 			// The inventory is marked changed only on the server player, so the new armor is saved
 			// from there.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3));
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(AstamodeItem.helmet, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AstamodeItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

@@ -33,7 +33,7 @@ public class InvisibleiceEntityCollidesInTheBlockProcedure extends CloverCrafrRe
 						.func_192778_a(new ResourceLocation("clover_crafr_remastered:ice_magic"))).func_192105_a())) {
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5));
 		}
 	}
 }

@@ -52,8 +52,8 @@ public class Parchment1RightClickedInAirProcedure extends CloverCrafrRemasteredM
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item, matched by item type alone, so count and tag data are
 				// ignored. If no parchment is found, the advancement has still been granted.
-				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Same pattern: ice_magic grants ice_spike_adv and takes one parchment.
@@ -72,8 +72,8 @@ public class Parchment1RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// fire_magic grants fire_ball_adv and takes one parchment.
@@ -92,8 +92,8 @@ public class Parchment1RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// anti_magic grants divisor and takes one parchment.
@@ -112,8 +112,8 @@ public class Parchment1RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// wind_magic grants the id wind_spear_sdv, looked up exactly as written here.
@@ -132,8 +132,8 @@ public class Parchment1RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// light_magic grants light_spk. As the last branch, it may take a further parchment after
@@ -153,8 +153,8 @@ public class Parchment1RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

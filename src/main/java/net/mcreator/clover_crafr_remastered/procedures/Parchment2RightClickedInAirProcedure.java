@@ -61,7 +61,7 @@ public class Parchment2RightClickedInAirProcedure extends CloverCrafrRemasteredM
 			// The predicate compares items only, so one unit is taken from whichever Parchment2
 			// stack matches, whatever its count or extra data.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -85,7 +85,7 @@ public class Parchment2RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -105,7 +105,7 @@ public class Parchment2RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -125,7 +125,7 @@ public class Parchment2RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -145,7 +145,7 @@ public class Parchment2RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -165,7 +165,7 @@ public class Parchment2RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment2Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}

@@ -57,7 +57,7 @@ public class Parchment3RightClickedInAirProcedure extends CloverCrafrRemasteredM
 			// ServerPlayerEntity is a PlayerEntity, so this branch always runs with the award.
 			// Matching is by item alone, taking one unit from a Parchment3 stack.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -80,7 +80,7 @@ public class Parchment3RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -100,7 +100,7 @@ public class Parchment3RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -120,7 +120,7 @@ public class Parchment3RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -140,7 +140,7 @@ public class Parchment3RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -160,7 +160,7 @@ public class Parchment3RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Parchment3Item.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}

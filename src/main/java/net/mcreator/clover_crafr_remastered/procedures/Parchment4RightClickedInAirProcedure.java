@@ -56,8 +56,8 @@ public class Parchment4RightClickedInAirProcedure extends CloverCrafrRemasteredM
 			if (entity instanceof PlayerEntity) {
 				// This stack only supplies the item for the predicate. Items are compared by
 				// identity, so any Parchment4Item stack matches whatever its count or data.
-				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Same steps as the thunder block: ice_magic leads to ice_age.
@@ -77,8 +77,8 @@ public class Parchment4RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Same steps: fire_magic leads to fire_laccun_adv.
@@ -100,8 +100,8 @@ public class Parchment4RightClickedInAirProcedure extends CloverCrafrRemasteredM
 			// Removal sits outside the progress check, so a parchment is taken on every use, even
 			// when the target advancement was already complete.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Same steps: anti_magic leads to mode.
@@ -121,8 +121,8 @@ public class Parchment4RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Same steps: wind_magic leads to wind_world.
@@ -142,8 +142,8 @@ public class Parchment4RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Same steps: light_magic leads to light_rain.
@@ -163,8 +163,8 @@ public class Parchment4RightClickedInAirProcedure extends CloverCrafrRemasteredM
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Parchment4Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

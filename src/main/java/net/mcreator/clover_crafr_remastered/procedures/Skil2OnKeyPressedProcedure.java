@@ -71,7 +71,7 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(GrimoriodegeloItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(GrimoriodegeloItem.block, 1)))) {
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("clover_crafr_remastered:ice_hand_adv"))).func_192105_a()) {
@@ -79,12 +79,12 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				// applied before the shot. It still lands when the world check below fails and
 				// nothing is fired.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 200, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 200, 1));
 				{
 					// The shot uses the world from the dependency map, not the entity's own world,
 					// and needs its field_72995_K to be false.
 					if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
-						IceHandItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 2, 8, (int) (0));
+						IceHandItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 8, 0);
 					}
 				}
 			}
@@ -102,16 +102,16 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(GrimorioRaioItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(GrimorioRaioItem.block, 1)))) {
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("clover_crafr_remastered:eletric_tp"))).func_192105_a()) {
 				// A 20 tick cooldown is one second. The light skill below uses the same length.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 20, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 20, 1));
 				{
 					if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
-						ThunderTPItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 30, 0, (int) (0));
+						ThunderTPItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 30, 0, 0);
 					}
 				}
 			}
@@ -129,15 +129,15 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(LightGrimoireItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(LightGrimoireItem.block, 1)))) {
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("clover_crafr_remastered:light_t_el_p"))).func_192105_a()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 20, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 20, 1));
 				{
 					if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
-						LighttpItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 40, 0, (int) (0));
+						LighttpItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 40, 0, 0);
 					}
 				}
 			}
@@ -155,14 +155,14 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(GrimorioFogoItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(GrimorioFogoItem.block, 1)))) {
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("clover_crafr_remastered:fire_rage_adv"))).func_192105_a()) {
 				// Fire rage lasts 90000 ticks, which is 4500 seconds or 75 minutes, or until the key
 				// is released. It fires nothing and does not block the other skills checked here.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(FireBallRagePotion.potion, 90000, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FireBallRagePotion.potion, 90000, 1));
 			}
 		}
 		if ((!(new Object() {
@@ -178,7 +178,7 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(WindGrimoireItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(WindGrimoireItem.block, 1)))) {
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("clover_crafr_remastered:flight_adv"))).func_192105_a()) {
@@ -202,11 +202,11 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, 1)))) {
 			// Anti-magic also needs the Astasword item in the stack func_184614_ca returns. The
 			// comparison is by item identity, so count and data do not matter.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AstaswordItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(AstaswordItem.block, 1).func_77973_b()) {
 				if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) && ((ServerPlayerEntity) entity)
 						.func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -215,11 +215,11 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 					// goes back to the inventory, unless it is this skill's own, and no cooldown is
 					// applied.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FuracaoItem.body, (int) (1));
-						ItemStack _worn = ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2);
+						ItemStack _setstack = new ItemStack(FuracaoItem.body, 1);
+						ItemStack _worn = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 						if (_worn.func_77973_b() != FuracaoItem.body)
-							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _worn);
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _worn);
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 						// The enclosing advancement check already requires a ServerPlayerEntity,
 						// so func_70296_d runs whenever the slot is set.
 						if (entity instanceof ServerPlayerEntity)
@@ -231,7 +231,7 @@ public class Skil2OnKeyPressedProcedure extends CloverCrafrRemasteredModElements
 				// sword, whether or not furacaonegroo is complete.
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
 					((PlayerEntity) entity)
-							.func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), (true));
+							.func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), true);
 				}
 			}
 		}

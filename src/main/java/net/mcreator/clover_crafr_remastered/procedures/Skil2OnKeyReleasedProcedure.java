@@ -42,7 +42,7 @@ public class Skil2OnKeyReleasedProcedure extends CloverCrafrRemasteredModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// The anonymous check is true when any active effect is Cooldown2Potion. A non-living
 		// entity counts as having no cooldown.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, (int) (1))) : false)
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, 1)) : false)
 				&& ((new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -66,14 +66,14 @@ public class Skil2OnKeyReleasedProcedure extends CloverCrafrRemasteredModElement
 				// Duration is in ticks: 200 ticks is 10 seconds at 20 ticks per second. Amplifier
 				// 1 is level II.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, (int) 200, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 200, 1));
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(FireBallRagePotion.potion);
 				}
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, (int) (1))) : false)
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, 1)) : false)
 				&& ((new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -93,20 +93,20 @@ public class Skil2OnKeyReleasedProcedure extends CloverCrafrRemasteredModElement
 									.func_192778_a(new ResourceLocation("clover_crafr_remastered:furacaonegroo")))
 							.func_192105_a())) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, (int) 200, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 200, 1));
 				}
 				if (entity instanceof PlayerEntity) {
 					// Replaces whatever is at index 2 of field_70460_b with a new stack. The
 					// previous stack is not kept.
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, (int) (1))) : false)
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, 1)) : false)
 				&& ((new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -128,10 +128,10 @@ public class Skil2OnKeyReleasedProcedure extends CloverCrafrRemasteredModElement
 				// This cooldown is only 10 ticks (half a second), far shorter than the 200 used by
 				// the other two blocks.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, (int) 10, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown2Potion.potion, 10, 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 					((PlayerEntity) entity).func_71016_p();
 				}
 			}

@@ -76,7 +76,7 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimoriodegeloItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimoriodegeloItem.block, 1))
 				: false) && (entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -85,7 +85,7 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 			// 100 ticks is 5 seconds at 20 ticks per second, and amplifier 1 is level II. The same
 			// value is used by every spell here.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 100, 1));
 			}
 			// The cooldown above is applied even when this test fails and no shot is made. Every
 			// entity path here passes a fresh Random.
@@ -107,14 +107,14 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, 1))
 				: false) && (entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("clover_crafr_remastered:thunder_bolt_adv")))
 						.func_192105_a()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 100, 1));
 			}
 			if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 				if (entity instanceof LivingEntity)
@@ -134,14 +134,14 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, 1))
 				: false) && (entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("clover_crafr_remastered:fire_ball_adv")))
 						.func_192105_a()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 100, 1));
 			}
 			if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 				if (entity instanceof LivingEntity)
@@ -161,14 +161,14 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, 1))
 				: false) && (entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("clover_crafr_remastered:light_spk")))
 						.func_192105_a()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 100, 1));
 			}
 			if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 				if (entity instanceof LivingEntity)
@@ -188,14 +188,14 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity))) && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, 1))
 				: false) && (entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("clover_crafr_remastered:wind_spear_sdv")))
 						.func_192105_a()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 100, 1));
 			}
 			if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 				if (entity instanceof LivingEntity)
@@ -217,11 +217,11 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity))) && (((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, (int) (1))) : false))) {
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, 1)) : false))) {
 			// This compares the results of func_77973_b on the two stacks, not the stacks
 			// themselves. A non-living entity is compared using ItemStack.field_190927_a instead.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AstaswordItem.block, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(AstaswordItem.block, 1).func_77973_b())) {
 				if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -230,7 +230,7 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 					// The cooldown is added only once both the sword check and the divisor test
 					// pass. If the divisor test fails, nothing at all happens.
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, (int) 100, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown1Potion.potion, 100, 1));
 					}
 					if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 						if (entity instanceof LivingEntity)
@@ -241,7 +241,7 @@ public class Skill1OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				// The else branch adds no cooldown, so the message repeats on every key press. It
 				// is only sent when field_72995_K is false on the entity's world.
 				if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), true);
 			}
 		}
 	}

@@ -97,7 +97,7 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimoriodegeloItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimoriodegeloItem.block, 1))) {
 				// Only a ServerPlayerEntity on a ServerWorld can pass the advancement test, so
 				// nothing in this branch happens for client-side entities.
 				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
@@ -106,7 +106,7 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 					// Durations are in ticks at 20 per second, so 100 ticks is 5 seconds.
 					// Amplifier 1 is effect level II.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 100, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 100, 1));
 					if ((world instanceof World) && !world.func_201672_e().field_72995_K) {
 						if (entity instanceof LivingEntity)
 							IcePrisionItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 0, 0);
@@ -127,16 +127,16 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, 1))) {
 				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("clover_crafr_remastered:eletric_mode"))).func_192105_a()) {
 					// The 1200-tick (60 s) cooldown outlasts the 600-tick (30 s) thunder mode, so
 					// thunder mode cannot be renewed while active.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 1200, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 1200, 1));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(ThunderModePotion.potion, (int) 600, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(ThunderModePotion.potion, 600, 1));
 				}
 			}
 		}
@@ -153,15 +153,15 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, 1))) {
 				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("clover_crafr_remastered:light_regen"))).func_192105_a()) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 400, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 400, 1));
 					// Amplifier 20 is effect level XXI.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 20));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 20));
 				}
 			}
 		}
@@ -178,15 +178,15 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, 1))) {
 				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("clover_crafr_remastered:firering_adv"))).func_192105_a()) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 400, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 400, 1));
 					// 9999999 ticks is roughly 139 hours of game time at amplifier 255.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 9999999, (int) 255));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 9999999, 255));
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("clover_crafr_remastered", "firering"));
@@ -214,20 +214,20 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, 1))) {
 				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("clover_crafr_remastered:wind_ball"))).func_192105_a()) {
 					// 99999999 ticks is roughly 58 days of game time, so the sword is handed out
 					// once until the effect is removed some other way.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 99999999, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 99999999, 1));
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WindSwordItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(WindSwordItem.block, 1);
 						_setstack.func_190920_e(1);
 						// If the inventory is full, giveItemToPlayer drops the stack at the player
 						// instead of losing it.
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				}
 			}
@@ -247,15 +247,15 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 		}.check(entity)) {
 			// The held-item test comes before the advancement test. Holding anything else shows
 			// the message even without the meteorito advancement, and applies no cooldown.
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, 1))) {
 				// Compares only the item type of the main-hand stack, so count and NBT are
 				// ignored. Non-living entities compare an empty stack.
-				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AstaswordItem.block, (int) (1)).func_77973_b()) {
+				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AstaswordItem.block, 1).func_77973_b()) {
 					if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 							&& ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("clover_crafr_remastered:meteorito"))).func_192105_a()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, (int) 100, (int) 1));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown3Potion.potion, 100, 1));
 						if ((world instanceof World) && !world.func_201672_e().field_72995_K) {
 							if (entity instanceof LivingEntity)
 								MeteoritoNegroItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 0, 0);
@@ -265,7 +265,7 @@ public class Skill3OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 					// The message is sent only on the server side, so it is not shown twice. The
 					// true flag shows it in the action bar instead of chat.
 					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), (true));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), true);
 				}
 			}
 		}

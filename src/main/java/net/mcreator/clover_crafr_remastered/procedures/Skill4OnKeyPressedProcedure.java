@@ -92,7 +92,7 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				}
 				return false;
 			}
-		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimoriodegeloItem.block, (int) (1)))) && entity instanceof ServerPlayerEntity
+		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimoriodegeloItem.block, 1))) && entity instanceof ServerPlayerEntity
 				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("clover_crafr_remastered:ice_age"))).func_192105_a()) {
@@ -100,7 +100,7 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 			// cooldown is applied before the template loads, so a missing template still costs the
 			// cooldown.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, 600, 1));
 			// Structure placement runs only on the logical server, because casting a client world
 			// to ServerWorld would throw.
 			if (!world.func_201672_e().field_72995_K) {
@@ -112,7 +112,7 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 					// coordinates the structure sits one block further toward the origin than at
 					// positive ones.
 					template.func_186253_b(world, new BlockPos((int) (x - 10), (int) (y - 1), (int) (z - 10)), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((BlockPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
 		}
@@ -129,18 +129,18 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				}
 				return false;
 			}
-		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, (int) (1)))) && entity instanceof ServerPlayerEntity
+		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioRaioItem.block, 1))) && entity instanceof ServerPlayerEntity
 				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("clover_crafr_remastered:thunder_floor"))).func_192105_a()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, 600, 1));
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("clover_crafr_remastered", "thunerarena"));
 				if (template != null) {
 					template.func_186253_b(world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((BlockPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
 		}
@@ -156,18 +156,18 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				}
 				return false;
 			}
-		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, (int) (1)))) && entity instanceof ServerPlayerEntity
+		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioFogoItem.block, 1))) && entity instanceof ServerPlayerEntity
 				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("clover_crafr_remastered:fire_laccun_adv"))).func_192105_a()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, 600, 1));
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("clover_crafr_remastered", "coluna"));
 				if (template != null) {
 					template.func_186253_b(world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((BlockPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
 		}
@@ -183,18 +183,18 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				}
 				return false;
 			}
-		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, (int) (1)))) && entity instanceof ServerPlayerEntity
+		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindGrimoireItem.block, 1))) && entity instanceof ServerPlayerEntity
 				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("clover_crafr_remastered:wind_world"))).func_192105_a()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, 600, 1));
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("clover_crafr_remastered", "windworld"));
 				if (template != null) {
 					template.func_186253_b(world, new BlockPos((int) (x - 8), (int) y, (int) (z - 8)), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((BlockPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
 		}
@@ -210,15 +210,15 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				}
 				return false;
 			}
-		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, (int) (1)))) && entity instanceof ServerPlayerEntity
+		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrimoireItem.block, 1))) && entity instanceof ServerPlayerEntity
 				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("clover_crafr_remastered:light_rain"))).func_192105_a()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, 600, 1));
 			// The projectile spawns only on the server side, and only for a living entity.
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
-				LightRainerItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 80, 0, (int) 0);
+				LightRainerItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 80, 0, 0);
 			}
 		}
 		// Anti-magic skill: the advancement is not checked here, so a player without the mode
@@ -234,23 +234,23 @@ public class Skill4OnKeyPressedProcedure extends CloverCrafrRemasteredModElement
 				}
 				return false;
 			}
-		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, (int) (1))))) {
+		}.check(entity)) && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrimorioAntiMagiaItem.block, 1)))) {
 			// Only the held item type is compared, so any stack of the sword matches whatever its
 			// count or data. Without the sword, a message is sent from the server side only, and
 			// the true flag shows it above the hotbar instead of in chat.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AstaswordItem.block, (int) (1)).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AstaswordItem.block, 1).func_77973_b()) {
 				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("clover_crafr_remastered:mode"))).func_192105_a()) {
 					// 3600 ticks (3 minutes) of cooldown against 1200 ticks (1 minute) of Demon
 					// Mode, so the skill stays locked for 2 minutes after the mode ends.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, (int) 3600, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Cooldown4Potion.potion, 3600, 1));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(DemonModePotion.potion, (int) 1200, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(DemonModePotion.potion, 1200, 1));
 				}
 			} else if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the DEMON SLAYER sword!"), true);
 		}
 	}
 }

@@ -95,9 +95,9 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                     // advancement above. ItemHandlerHelper.giveItemToPlayer drops at the player
                     // whatever the inventory cannot take.
                     if (entity instanceof PlayerEntity) {
-                        ItemStack _setstack = new ItemStack(GrimorioRaioItem.block, (int) (1));
+                        ItemStack _setstack = new ItemStack(GrimorioRaioItem.block, 1);
                         _setstack.func_190920_e(1);
-                        ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                        ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                     }
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).func_71053_j();
@@ -114,9 +114,9 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                         }
                     }
                     if (entity instanceof PlayerEntity) {
-                        ItemStack _setstack = new ItemStack(GrimorioFogoItem.block, (int) (1));
+                        ItemStack _setstack = new ItemStack(GrimorioFogoItem.block, 1);
                         _setstack.func_190920_e(1);
-                        ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                        ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                     }
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).func_71053_j();
@@ -133,9 +133,9 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                         }
                     }
                     if (entity instanceof PlayerEntity) {
-                        ItemStack _setstack = new ItemStack(GrimoriodegeloItem.block, (int) (1));
+                        ItemStack _setstack = new ItemStack(GrimoriodegeloItem.block, 1);
                         _setstack.func_190920_e(1);
-                        ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                        ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                     }
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).func_71053_j();
@@ -155,9 +155,9 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                     }
                 }
                 if (entity instanceof PlayerEntity) {
-                    ItemStack _setstack = new ItemStack(LightGrimoireItem.block, (int) (1));
+                    ItemStack _setstack = new ItemStack(LightGrimoireItem.block, 1);
                     _setstack.func_190920_e(1);
-                    ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                    ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                 }
                 if (entity instanceof PlayerEntity) {
                     ((PlayerEntity) entity).func_71053_j();
@@ -174,16 +174,16 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                     }
                 }
                 if (entity instanceof PlayerEntity) {
-                    ItemStack _setstack = new ItemStack(GrimorioAntiMagiaItem.block, (int) (1));
+                    ItemStack _setstack = new ItemStack(GrimorioAntiMagiaItem.block, 1);
                     _setstack.func_190920_e(1);
-                    ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                    ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                 }
                 // Anti magic is the only outcome that gives two items: the grimoire, then
                 // AstaswordItem.block.
                 if (entity instanceof PlayerEntity) {
-                    ItemStack _setstack = new ItemStack(AstaswordItem.block, (int) (1));
+                    ItemStack _setstack = new ItemStack(AstaswordItem.block, 1);
                     _setstack.func_190920_e(1);
-                    ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                    ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                 }
                 if (entity instanceof PlayerEntity) {
                     ((PlayerEntity) entity).func_71053_j();
@@ -202,9 +202,9 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                     }
                 }
                 if (entity instanceof PlayerEntity) {
-                    ItemStack _setstack = new ItemStack(WindGrimoireItem.block, (int) (1));
+                    ItemStack _setstack = new ItemStack(WindGrimoireItem.block, 1);
                     _setstack.func_190920_e(1);
-                    ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+                    ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
                 }
                 if (entity instanceof PlayerEntity) {
                     ((PlayerEntity) entity).func_71053_j();

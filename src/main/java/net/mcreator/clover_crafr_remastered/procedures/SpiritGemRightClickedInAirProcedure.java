@@ -40,8 +40,8 @@ public class SpiritGemRightClickedInAirProcedure extends CloverCrafrRemasteredMo
             if (entity instanceof PlayerEntity) {
                 // The predicate compares only func_77973_b, so any stack of SpiritGemItem.block
                 // matches whatever its other data. At most 1 is removed per use.
-                ItemStack _stktoremove = new ItemStack(SpiritGemItem.block, (int) (1));
-                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+                ItemStack _stktoremove = new ItemStack(SpiritGemItem.block, 1);
+                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
             }
 
             // Runs even when secret_wind is already complete. In that case the gem is still taken
