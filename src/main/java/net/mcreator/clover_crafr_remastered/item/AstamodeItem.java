@@ -137,10 +137,6 @@ public class AstamodeItem extends CloverCrafrRemasteredModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-
 				{
 					// The procedure reads its inputs from this map by key, and "entity" is the
 					// only key supplied. This runs on every armour tick while the piece is worn.

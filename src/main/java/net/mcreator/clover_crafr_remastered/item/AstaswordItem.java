@@ -67,10 +67,6 @@ public class AstaswordItem extends CloverCrafrRemasteredModElements.ModElement {
 				// The result from super is returned unchanged. The procedure runs afterwards
 				// whatever that result is, and there is no side check here.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -84,10 +80,6 @@ public class AstaswordItem extends CloverCrafrRemasteredModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

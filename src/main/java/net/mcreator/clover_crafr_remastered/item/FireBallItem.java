@@ -108,9 +108,6 @@ public class FireBallItem extends CloverCrafrRemasteredModElements.ModElement {
 			// does not change the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A power of 3 becomes a speed of 6 in shoot, with damage 5 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 5, 1);
 				itemstack.func_222118_a(1, entity, (i) -> i.func_213334_d(entity.func_184600_cs()));
@@ -166,10 +163,6 @@ public class FireBallItem extends CloverCrafrRemasteredModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile removes itself on the first tick this flag is true.
 			if (this.field_70254_i) {
@@ -202,12 +195,12 @@ public class FireBallItem extends CloverCrafrRemasteredModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 × the horizontal distance to the vertical aim; at a distance of 10 this adds 2.
 		// Speed is 6 and inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 6, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 6, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);

@@ -106,9 +106,6 @@ public class FuracaoItem extends CloverCrafrRemasteredModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Runs every tick while worn. The procedure receives only the wearer, under the
 				// key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

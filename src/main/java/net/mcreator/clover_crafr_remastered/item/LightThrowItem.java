@@ -93,9 +93,6 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 			// power 3 (speed 6), damage 30 and knockback 0.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				LightThrowItem.ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 30, 0);
 				// The callback plays the break animation for the hand in use when durability runs
 				// out.
@@ -152,10 +149,6 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile is removed as soon as it sticks in a block rather than lying there.
 			if (this.field_70254_i) {
@@ -188,13 +181,13 @@ public class LightThrowItem extends CloverCrafrRemasteredModElements.ModElement 
 	public static LightThrowItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		LightThrowItem.ArrowCustomEntity entityarrow = new LightThrowItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
 		// Raises the aim by 0.2 per block of horizontal distance to offset the drop, so a target
 		// 10 blocks away gets +2.0. Speed is 6 with spread 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 6.0F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				dz, 6.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(30);
 		entityarrow.func_70240_a(0);

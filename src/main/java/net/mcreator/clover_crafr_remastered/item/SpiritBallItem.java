@@ -106,9 +106,6 @@ public class SpiritBallItem extends CloverCrafrRemasteredModElements.ModElement 
 			// Spawn only on the server; the client copy arrives through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 20, 8);
 				// Each shot costs one durability, so 100 shots with the max damage set above. The
 				// callback reports the break on the hand in use.

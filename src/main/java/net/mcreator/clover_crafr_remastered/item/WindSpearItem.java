@@ -112,9 +112,6 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 			// client copy, never spawn a projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Power 2 becomes a velocity argument of 4 inside shoot. Damage is 1.0 and
 				// knockback is 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1d, 1);
@@ -175,10 +172,6 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 			// Superclass movement runs first, so a field_70254_i set during this tick is acted on
 			// in the same tick.
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The projectile is discarded on the first tick field_70254_i is true and does not
 			// stay in place.
@@ -358,13 +351,13 @@ public class WindSpearItem extends CloverCrafrRemasteredModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's y plus func_70047_e() minus 1.1, below the value func_70047_e()
 		// returns.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 per unit of horizontal distance to the vertical aim. At 10 blocks away that is
 		// +2. It uses a fixed velocity of 4 and spread of 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 4.0F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				dz, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(1);
