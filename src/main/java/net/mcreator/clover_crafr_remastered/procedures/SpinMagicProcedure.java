@@ -40,7 +40,7 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
         }
         Entity entity = (Entity) dependencies.get("entity");
         double magicType = 0;
-        double rsmall = 0;
+        double secondRoll = 0;
         // Each clause is true only for a ServerPlayerEntity in a ServerWorld whose progress on
         // that advancement reports func_192105_a. The roll runs only when all four clauses are
         // false. A non-player entity therefore passes this check, but every grant below is skipped
@@ -76,8 +76,8 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
             if ((magicType < 0.40)) {
                 // Second roll, used only inside the 40% branch. Below 0.30 gives thunder, 0.30 to
                 // 0.70 gives fire, the rest gives ice.
-                rsmall = (Math.random());
-                if ((rsmall < 0.30)) {
+                secondRoll = (Math.random());
+                if ((secondRoll < 0.30)) {
 
                     // Advancement grants need a ServerPlayerEntity. If func_192105_a is already
                     // true the grant is skipped, so a repeat roll grants nothing twice. Otherwise
@@ -102,7 +102,7 @@ public class SpinMagicProcedure extends CloverCrafrRemasteredModElements.ModElem
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).func_71053_j();
                     }
-                } else if ((rsmall < 0.70)) {
+                } else if ((secondRoll < 0.70)) {
 
                     if (entity instanceof ServerPlayerEntity) {
                         Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
